@@ -30,10 +30,12 @@ public class LwskModVariables {
 	// Runs after the thirst clock, so the client gets this tick's values
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES).syncDirty) {
+		if (event.getEntity() instanceof ServerPlayer player) {
 			PlayerVariables _vars = player.getData(PLAYER_VARIABLES);
-			_vars.syncDirty = false;
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(_vars.playerThirst, _vars.playerThirstSaturation));
+			if (_vars.syncDirty) {
+				_vars.syncDirty = false;
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(_vars.playerThirst, _vars.playerThirstSaturation));
+			}
 		}
 	}
 
